@@ -36,9 +36,7 @@ public class MinecraftPlusTest {
 	}
 
 	void shoot(Entity hitEntity, Block hitBlock) throws Exception {
-		Entity arrow = new Entity(player.getLocation());
-		arrow.setShooter(player);
-		call(new ProjectileHitEvent(arrow, hitEntity, hitBlock));
+		call(new ProjectileHitEvent(new Entity(null, player), hitEntity, hitBlock));
 	}
 
 	ItemStack key() throws Exception {
@@ -60,7 +58,7 @@ public class MinecraftPlusTest {
 	public void arrowPutsShooterOnTopOfBlockOrAtEntity() throws Exception {
 		shoot(null, chest);
 		assertEquals("1.0,11.0,3.0", player.getLocation().toString());
-		shoot(new Entity(new Location(world, 5, 64, 7)), null);
+		shoot(new Entity(new Location(world, 5, 64, 7), null), null);
 		assertEquals("5.0,64.0,7.0", player.getLocation().toString());
 	}
 

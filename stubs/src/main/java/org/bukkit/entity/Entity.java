@@ -7,11 +7,14 @@ public class Entity {
 	Location location;
 	Object shooter;
 
-	public Entity(Location location) { this.location = location; }
+	public Entity(Location location, Object shooter) {
+		this.location = location;
+		this.shooter = shooter;
+	}
+
 	public Location getLocation() { return location; }
 	public World getWorld() { return location.getWorld(); }
 	public void teleport(Location location) { this.location = location; }
 	public void teleport(Entity entity) { location = entity.location; }
 	public Object getShooter() { return shooter; }
-	public void setShooter(Object shooter) { this.shooter = shooter; }
 }

@@ -10,7 +10,7 @@ public class Player extends Entity {
 	Inventory inventory = new Inventory(), openInventory;
 
 	public Player(Location location, String... permissions) {
-		super(location);
+		super(location, null);
 		this.permissions = Arrays.asList(permissions);
 	}
 

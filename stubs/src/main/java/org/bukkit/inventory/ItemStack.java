@@ -10,6 +10,6 @@ public class ItemStack {
 
 	public ItemStack(Material type) { this.type = type; }
 	public Material getType() { return type; }
-	public ItemMeta getItemMeta() { return meta; }
+	public ItemMeta getItemMeta() { return meta.clone(); }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }

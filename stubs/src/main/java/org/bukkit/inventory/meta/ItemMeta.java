@@ -12,4 +12,11 @@ public class ItemMeta {
 	public void setDisplayName(String name) { displayName = name; }
 	public List<String> getLore() { return lore; }
 	public void setLore(List<String> lore) { this.lore = lore; }
+
+	public ItemMeta clone() {
+		ItemMeta copy = new ItemMeta();
+		copy.displayName = displayName;
+		copy.lore = lore;
+		return copy;
+	}
 }
