@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a server that loads plugins/*.jar, runs console commands.
+// Bukkit stand-in: a server that loads plugins/*.jar, runs console commands.
 package org.bukkit;
 
 import java.io.*;

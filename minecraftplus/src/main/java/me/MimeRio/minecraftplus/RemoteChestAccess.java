@@ -44,6 +44,7 @@ public class RemoteChestAccess implements Listener {
 				int y = Integer.parseInt(locXYZ[1]);
 				int z = Integer.parseInt(locXYZ[2]);
 				BlockState bs = e.getPlayer().getWorld().getBlockAt(x, y, z).getState();
+				if(!(bs instanceof Chest)) return;
 				Chest c = (Chest) bs;
 				e.getPlayer().openInventory(c.getInventory());
 
@@ -63,6 +64,7 @@ public class RemoteChestAccess implements Listener {
 				int y = Integer.parseInt(locXYZ[1]);
 				int z = Integer.parseInt(locXYZ[2]);
 				BlockState bs = e.getWhoClicked().getWorld().getBlockAt(x, y, z).getState();
+				if (!(bs instanceof Chest)) return;
 				Chest c = (Chest) bs;
 				e.getWhoClicked().openInventory(c.getInventory());
 			}

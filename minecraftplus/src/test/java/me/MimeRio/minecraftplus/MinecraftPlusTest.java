@@ -72,9 +72,14 @@ public class MinecraftPlusTest {
 	}
 
 	@Test
-	public void rightClickWithKeyInAirOrOnItInInventoryOpensChest() throws Exception {
+	public void rightClickWithKeyInAirOrOnItInInventoryOpensChestIfThere() throws Exception {
 		ItemStack key = key();
 		Object inventory = ((Chest) chest.getState()).getInventory();
+		chest.setType(Material.AIR);
+		call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, key, null));
+		call(new InventoryClickEvent(player, ClickType.RIGHT, key));
+		assertNull(player.getOpenInventory());
+		chest.setType(Material.CHEST);
 		call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, key, null));
 		assertSame(inventory, player.getOpenInventory());
 		player = new Player(chest.getLocation(), "rca.open");

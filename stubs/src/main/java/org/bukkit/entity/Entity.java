@@ -1,4 +1,4 @@
-// Bukkit API stand-in: an entity; a projectile too, with its shooter.
+// Bukkit stand-in: an entity; a projectile too, with its shooter.
 package org.bukkit.entity;
 
 import org.bukkit.*;

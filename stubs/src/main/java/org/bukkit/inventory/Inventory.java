@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a chest's or a player's inventory.
+// Bukkit stand-in: a chest's or a player's inventory.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,10 +1,10 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import org.bukkit.Server;
+import java.net.*;
+import java.nio.file.*;
+import org.bukkit.*;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
