@@ -20,7 +20,7 @@ public class TeleportBow implements Listener {
                     if (e.getHitBlock() == null) {
                         player.teleport(e.getHitEntity());
                         Location loc = player.getLocation();
-                        player.getWorld().playSound(loc, Sound.ENTITY_ENDERMAN_TELEPORT, (float) 10, (float) 1);
+                        player.getWorld().playSound(loc, Sound.ENTITY_ENDERMAN_TELEPORT, 10, 1);
                         player.getWorld().playEffect(loc, Effect.ENDER_SIGNAL, 0);
                         player.getWorld().playEffect(loc, Effect.ENDER_SIGNAL, 0);
                         player.getWorld().playEffect(loc, Effect.ENDER_SIGNAL, 0);
@@ -30,7 +30,7 @@ public class TeleportBow implements Listener {
                     } else if (e.getHitEntity() == null) {
                         player.teleport(e.getHitBlock().getLocation().add(0, 1, 0));
                         Location loc = player.getLocation();
-                        player.getWorld().playSound(loc, Sound.ENTITY_ENDERMAN_TELEPORT, (float) 10, 1);
+                        player.getWorld().playSound(loc, Sound.ENTITY_ENDERMAN_TELEPORT, 10, 1);
                         player.getWorld().playEffect(loc, Effect.ENDER_SIGNAL, 0);
                         player.getWorld().playEffect(loc, Effect.ENDER_SIGNAL, 0);
                         player.getWorld().playEffect(loc, Effect.ENDER_SIGNAL, 0);
